@@ -14,24 +14,20 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class OutlineTest {
-  @Test fun trigger() {
-    val t = O.m(Uri.EMPTY, 1)
-    assertEquals(Uri.EMPTY, t.uri)
-    assertEquals(1, t.flags)
-  }
+  @Test fun trigger() = O.m(Uri.EMPTY, 1).run { assertEquals(Uri.EMPTY, uri); assertEquals(1, flags) }
 
   @Test fun tracing() =
     assertEquals(RECORD_CONTINUOUSLY, O.m().setTracingMode(RECORD_CONTINUOUSLY).build().tracingMode)
 
   @Test fun bitmap() {
     val o = BitmapFactory.Options()
-    val s = ColorSpace.get(ColorSpace.Named.SRGB)
+    val (s, d) = ColorSpace.Named.entries.map(ColorSpace::get)
     O.m(o, s)
     O.m(o, RGB_565)
-    O.`m$1`(o, s)
+    O.`m$1`(o, d)
     assertEquals(s, o.inPreferredColorSpace)
     assertEquals(RGB_565, o.outConfig)
-    assertEquals(s, o.outColorSpace)
+    assertEquals(d, o.outColorSpace)
   }
 
   @Test fun cutout() =
